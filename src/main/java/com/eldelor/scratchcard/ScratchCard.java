@@ -33,9 +33,9 @@ public class ScratchCard
     this.container = container;
   }
   
-  public void IsRevealed()
+  public boolean IsRevealed()
   {
-    this.sv.isRevealed();
+    return this.sv.isRevealed();
   }
   
   /**
@@ -79,10 +79,8 @@ public class ScratchCard
   public void OverlayImage(String path)
     throws IOException
   {
-    // The path is stored before loading, so a failed load leaves the new path with the previous
-    // bitmap.
-    this.properties.imagePath = path;
     this.properties.bitmap = MediaUtil.getBitmapDrawable(this.container.$form(), path).getBitmap();
+    this.properties.imagePath = path;
   }
   
   public float OverlayWidth()

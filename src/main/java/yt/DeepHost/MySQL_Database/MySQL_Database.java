@@ -30,7 +30,7 @@ import java.util.List;
 
 import yt.DeepHost.MySQL_Database.libs.MySQL_Data;
 import yt.DeepHost.MySQL_Database.libs.MyWeb;
-import yt.DeepHost.MySQL_Database.libs.csv.CSVReader;
+import com.opencsv.CSVReader;
 import yt.DeepHost.MySQL_Database.listener.MySQL_Listener;
 
 @DesignerComponent(version = 3,
