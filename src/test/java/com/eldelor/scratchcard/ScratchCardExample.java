@@ -8,12 +8,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
-
-import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
+import com.google.appinventor.components.runtime.Handlers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,17 +37,9 @@ public class ScratchCardExample {
         Form form = Robolectric.buildActivity(Form.class).setup().get();
         HVArrangement arrangement = new HVArrangement(form);
         ScratchCard card = new ScratchCard(form);
-        form.addToFormEnvironment(Symbol.valueOf("ScratchCard1"), card);
-        for (String event : new String[] { "OnRevealPercentChanged", "OnRevealed" }) {
-            EventDispatcher.registerEventForDelegation(form, "ScratchCard1", event);
-            form.addToFormEnvironment(Symbol.valueOf("ScratchCard1$" + event), new Procedure() {
-                @Override
-                public Object applyN(Object[] args) {
-                    System.out.println("  event " + event + Arrays.toString(args));
-                    return null;
-                }
-            });
-        }
+        Handlers.bind(form, "ScratchCard1", card,
+                (event, args) -> System.out.println("  event " + event + Arrays.toString(args)),
+                "OnRevealPercentChanged", "OnRevealed");
 
         File image = new File(form.getCacheDir(), "cover.png");
         Bitmap tile = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);

@@ -12,12 +12,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
-
-import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
+import com.google.appinventor.components.runtime.Handlers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,17 +42,9 @@ public class ScratchCardTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         form = Robolectric.buildActivity(Form.class).setup().get();
         card = new ScratchCard(form);
-        form.addToFormEnvironment(Symbol.valueOf("ScratchCard1"), card);
-        for (String event : new String[] { "OnRevealPercentChanged", "OnRevealed" }) {
-            EventDispatcher.registerEventForDelegation(form, "ScratchCard1", event);
-            form.addToFormEnvironment(Symbol.valueOf("ScratchCard1$" + event), new Procedure() {
-                @Override
-                public Object applyN(Object[] args) {
-                    events.add(args.length == 0 ? event : event + " " + args[0]);
-                    return null;
-                }
-            });
-        }
+        Handlers.bind(form, "ScratchCard1", card,
+                (event, args) -> events.add(args.length == 0 ? event : event + " " + args[0]),
+                "OnRevealPercentChanged", "OnRevealed");
         card.OverlayWidth(40);
         card.OverlayHeight(30);
     }

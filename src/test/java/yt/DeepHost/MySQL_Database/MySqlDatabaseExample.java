@@ -4,14 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Handlers;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import endpoint.MySqlEndpoint;
-
-import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,17 +34,7 @@ public class MySqlDatabaseExample {
         MySqlEndpoint endpoint = MySqlEndpoint.start();
         Form form = Robolectric.buildActivity(Form.class).setup().get();
         MySQL_Database db = new MySQL_Database(form);
-        form.addToFormEnvironment(Symbol.valueOf("MySQL_Database1"), db);
-        for (String event : EVENTS) {
-            EventDispatcher.registerEventForDelegation(form, "MySQL_Database1", event);
-            form.addToFormEnvironment(Symbol.valueOf("MySQL_Database1$" + event), new Procedure() {
-                @Override
-                public Object applyN(Object[] args) {
-                    received.add(event + ": " + args[0]);
-                    return null;
-                }
-            });
-        }
+        Handlers.bind(form, "MySQL_Database1", db, (event, args) -> received.add(event + ": " + args[0]), EVENTS);
         db.MySQL_URL(endpoint.url());
         db.MySQL_Key(MySqlEndpoint.KEY);
 
