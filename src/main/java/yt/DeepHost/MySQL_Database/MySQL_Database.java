@@ -124,6 +124,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         for (int i = 0; i < mylist.length; i++) {
             if (mylist[i].contains(" TEXT,")) {
                 item += "`" + mylist[i].replace(" TEXT,", "`, ");
+            } else if (mylist[i].contains(" INTEGER,")) {
+                item += "`" + mylist[i].replace(" INTEGER,", "`, ");
+            } else if (mylist[i].contains(" FLOAT,")) {
+                item += "`" + mylist[i].replace(" FLOAT,", "`, ");
             } else {
                 item += "`" + mylist[i] + "`, ";
             }
@@ -188,6 +192,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         for (int i = 0; i < mylist.length; i++) {
             if (mylist[i].contains(" TEXT,")) {
                 item += "`" + mylist[i].replace(" TEXT,", "`, ");
+            } else if (mylist[i].contains(" INTEGER,")) {
+                item += "`" + mylist[i].replace(" INTEGER,", "`, ");
+            } else if (mylist[i].contains(" FLOAT,")) {
+                item += "`" + mylist[i].replace(" FLOAT,", "`, ");
             } else {
                 item += "`" + mylist[i] + "`, ";
             }
@@ -266,6 +274,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             }
         } catch (IOException e) {
             e.printStackTrace();
+            On_Failed(e.getMessage());
         }
         return my_list;
     }
@@ -307,6 +316,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String table_name = Table.replace(" ", "_"); // Convert Text to Table Name
 
         // MySQL Properties
+        get_all_rows = get_columns = get_all_columns = get_run_query = false;
         MySQL_URL(sql_url);
 
         String[] mylist = List.toStringArray();
@@ -370,6 +380,9 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
     public void Create_Rows(String Table, YailList List) {
         String table_name = Table.replace(" ", "_"); // Convert Text to Table Name
 
+        // MySQL Properties
+        get_all_rows = get_columns = get_all_columns = get_run_query = false;
+
         String[] mylist = List.toStringArray();
         String item = "";
         for (int i = 0; i < mylist.length; i++) {
@@ -392,6 +405,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String table_name = Table.replace(" ", "_"); // Convert Text to Table Name
 
         // MySQL Properties
+        get_all_rows = get_columns = get_all_columns = get_run_query = false;
         MySQL_URL(sql_url);
 
         String[] mylist = List.toStringArray();
@@ -452,6 +466,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String table_name = Table.replace(" ", "_"); // Convert Text to Table Name
 
         // MySQL Properties
+        get_all_rows = get_columns = get_all_columns = get_run_query = false;
         MySQL_URL(sql_url);
 
         String[] mylist = List.toStringArray();
@@ -477,6 +492,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String table_name = Table.replace(" ", "_"); // Convert Text to Table Name
 
         // MySQL Properties
+        get_all_rows = get_columns = get_all_columns = get_run_query = false;
         MySQL_URL(sql_url);
 
         String[] mylist = List.toStringArray();
@@ -502,6 +518,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String table_name = Table.replace(" ", "_"); // Convert Text to Table Name
 
         // MySQL Properties
+        get_all_rows = get_columns = get_all_columns = get_run_query = false;
         MySQL_URL(sql_url);
 
         sql_query = "DROP TABLE IF EXISTS " + table_name + ";";

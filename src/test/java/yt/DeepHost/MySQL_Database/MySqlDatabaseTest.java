@@ -72,11 +72,11 @@ public class MySqlDatabaseTest {
     @Test
     public void columnsAreReadBySomeAllAndList() throws Exception {
         insertTwoRows();
-        db.Get_Columns("Offers", db.Get_Position("id", "2"), list("title", "price"));
+        db.Get_Columns("Offers", db.Get_Position("id", "2"), list("title", db.FLOAT("price")));
         assertEquals("SELECT `title`, `price` FROM `Offers` WHERE `id` = 2", db.SQL_Query());
         assertEquals("Got_Columns: \"title\",\"price\"\n\"Silver\",\"1.25\"\n", next());
 
-        db.Get_All_Columns("Offers", list("id", db.TEXT("title")));
+        db.Get_All_Columns("Offers", list(db.INTEGER("id"), db.TEXT("title")));
         String answer = next();
         assertEquals("Got_All_Columns: \"id\",\"title\"\n\"1\",\"Gold\"\n\"2\",\"Silver\"\n", answer);
         assertEquals(List.of("Gold", "Silver"), db.List(2, answer.substring("Got_All_Columns: ".length())));
@@ -85,6 +85,7 @@ public class MySqlDatabaseTest {
     @Test
     public void updateSetsTheColumnsOfTheRow() throws Exception {
         insertTwoRows();
+        allRows();
         db.Update_Columns("Offers", db.Update_Position("id", "1"), list(db.Update("title", "Platinum"),
                 db.Update("price", "9.5")));
         assertEquals("UPDATE `Offers` SET  `title` = 'Platinum', `price` = '9.5' WHERE `id` = 1", db.SQL_Query());
