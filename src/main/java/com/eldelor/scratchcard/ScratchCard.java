@@ -44,16 +44,15 @@ public class ScratchCard
    */
   public void Mask()
   {
-    ScratchView view = this.sv;
-    view.reveal();
-    view.revealPercent = 0.0F;
-    view.canvas.drawBitmap(view.overlayBitmap, 0.0F, 0.0F, view.bitmapPaint);
-    view.invalidate();
+    this.sv.reveal();
+    this.sv.revealPercent = 0.0F;
+    this.sv.canvas.drawBitmap(this.sv.overlayBitmap, 0.0F, 0.0F, this.sv.bitmapPaint);
+    this.sv.invalidate();
   }
   
   public void OnRevealPercentChanged(float percent)
   {
-    EventDispatcher.dispatchEvent(this, "OnRevealPercentChanged", new Object[] { Float.valueOf(percent) });
+    EventDispatcher.dispatchEvent(this, "OnRevealPercentChanged", new Object[] { percent });
   }
   
   public void OnRevealed()
@@ -114,8 +113,8 @@ public class ScratchCard
     // The arrangement's view must be a FrameLayout, or this cast throws ClassCastException.
     FrameLayout layout = (FrameLayout)arrangement.getView();
     this.sv = new ScratchView(this.container.$context(), this.properties);
-    // Passing -1 for both sizes means MATCH_PARENT, so the card fills the arrangement.
-    layout.addView(this.sv, new FrameLayout.LayoutParams(-1, -1));
+    // MATCH_PARENT in both directions, so the card fills the arrangement.
+    layout.addView(this.sv, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     // Routes the view's callbacks back to this component's events.
     this.sv.listener = this;
   }

@@ -3,9 +3,9 @@ package com.eldelor.scratchcard.repack;
 /**
  * Callbacks from ScratchView as scratching changes the revealed share.
  */
-public abstract interface RevealListener
+public interface RevealListener
 {
-  public abstract void onRevealPercentChangedListener(ScratchView view, float percent);
+  void onRevealPercentChangedListener(ScratchView view, float percent);
   
-  public abstract void onRevealed(ScratchView view);
+  void onRevealed(ScratchView view);
 }

@@ -18,18 +18,18 @@ final class RevealPercentTask
   // Share of zero bytes in the given region of the scratch bitmap.
   private Float computePercent(Integer... bounds)
   {
-    float f;
+    float percent;
     try
     {
-      int x = bounds[0].intValue();
-      int y = bounds[1].intValue();
-      int width = bounds[2].intValue();
-      int height = bounds[3].intValue();
+      int x = bounds[0];
+      int y = bounds[1];
+      int width = bounds[2];
+      int height = bounds[3];
       Bitmap bitmap = Bitmap.createBitmap(this.view.scratchBitmap, x, y, width, height);
       // A null copy counts as 0 percent revealed.
       if (bitmap == null)
       {
-        f = 0.0F;
+        percent = 0.0F;
       }
       else
       {
@@ -45,16 +45,15 @@ final class RevealPercentTask
         }
         // Fraction from 0 to 1, counted per byte rather than per pixel. For example, 250 zero
         // bytes out of 1000 gives 0.25.
-        f = (float) zeroCount / length;
+        percent = (float) zeroCount / length;
       }
     }
     finally
     {
-      ScratchView scratchView = this.view;
       // Runs even if createBitmap throws, so pendingTasks always drops by one per task.
-      scratchView.pendingTasks = (-1 + scratchView.pendingTasks);
+      this.view.pendingTasks--;
     }
-    return Float.valueOf(f);
+    return percent;
   }
   
   @Override
@@ -70,10 +69,10 @@ final class RevealPercentTask
     if (!this.view.isRevealed())
     {
       float previous = this.view.revealPercent;
-      this.view.revealPercent = percent.floatValue();
+      this.view.revealPercent = percent;
       // The change event fires only when the value actually differs.
-      if (previous != percent.floatValue()) {
-        this.view.listener.onRevealPercentChangedListener(this.view, percent.floatValue());
+      if (previous != percent) {
+        this.view.listener.onRevealPercentChangedListener(this.view, percent);
       }
       if (this.view.isRevealed()) {
         this.view.listener.onRevealed(this.view);
