@@ -83,8 +83,8 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @DesignerProperty(editorType = "string", defaultValue = "")
     @SimpleProperty()
-    public void MySQL_Key(String url) {
-        sql_key = url;
+    public void MySQL_Key(String key) {
+        sql_key = key;
     }
 
     MyWeb myWeb;
@@ -533,13 +533,13 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @DesignerProperty(editorType = "boolean", defaultValue = "True")
     @SimpleProperty
-    public void Show_Alert(boolean id) {
-        show_alert = id;
+    public void Show_Alert(boolean show) {
+        show_alert = show;
     }
 
     // || - Alert Dialog, shown only when Show_Alert is enabled
     public void ShowAlert(String Title, String Message) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context, 5).create();
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
 
         alertDialog.setTitle(Title);
         alertDialog.setMessage(Message);
