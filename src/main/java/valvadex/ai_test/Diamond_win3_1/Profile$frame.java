@@ -362,7 +362,7 @@ public class Profile$frame extends ModuleBody
   
   // A negative result reports an argument of the wrong type; its low bits give the argument position.
   @Override
-  public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+  public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
     switch (moduleMethod.selector) {
       // These selectors accept any single value without a type check. The value is handed to
       // apply1 unchanged.
@@ -370,14 +370,14 @@ public class Profile$frame extends ModuleBody
       case 13:
       case 20:
       case 21: {
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 1:
       case 3: {
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -385,8 +385,8 @@ public class Profile$frame extends ModuleBody
       case 5:
       case 7: {
         // Selectors 5 and 7 take a Symbol. Any other value is refused here, before apply1 runs.
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -394,8 +394,8 @@ public class Profile$frame extends ModuleBody
         return -786431;
       }
       case 2: {
-        if (o instanceof Profile) {
-          callContext.value1 = o;
+        if (arg1 instanceof Profile) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -403,8 +403,8 @@ public class Profile$frame extends ModuleBody
         return -786431;
       }
       case 14: {
-        if (o instanceof Profile) {
-          callContext.value1 = o;
+        if (arg1 instanceof Profile) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -412,21 +412,21 @@ public class Profile$frame extends ModuleBody
         return -786431;
       }
       default: {
-        return super.match1(moduleMethod, o, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
       }
     }
   }
   
   @Override
-  public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+  public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
     switch (moduleMethod.selector) {
       // No type checks for these selectors. Both values are passed through to apply2 as given.
       case 333:
       case 9:
       case 17:
       case 11: {
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -435,10 +435,10 @@ public class Profile$frame extends ModuleBody
       case 5:
       case 8: {
         // Selector 5 is the only selector accepted both here and in match1. This is its
-        // two-argument form, and apply2 passes o2 on to lookupInFormEnvironment.
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
-          callContext.value2 = o2;
+        // two-argument form, and apply2 passes arg2 on to lookupInFormEnvironment.
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -447,21 +447,21 @@ public class Profile$frame extends ModuleBody
       }
       // Any selector not listed, including one from another arity, is left to the superclass.
       default: {
-        return super.match2(moduleMethod, o, o2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
       }
     }
   }
   
   @Override
-  public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+  public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
     switch (moduleMethod.selector) {
       // The FailedToLoad handlers, 297 and 86, take four values with no type check.
       case 297:
       case 86: {
-        callContext.value1 = o;
-        callContext.value2 = o2;
-        callContext.value3 = o3;
-        callContext.value4 = o4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -469,10 +469,10 @@ public class Profile$frame extends ModuleBody
       // Selector 10 also takes four values unchecked. apply4 passes them straight to
       // addToComponents.
       case 10: {
-        callContext.value1 = o;
-        callContext.value2 = o2;
-        callContext.value3 = o3;
-        callContext.value4 = o4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -483,30 +483,30 @@ public class Profile$frame extends ModuleBody
         // step by one from the first argument to the fourth, so a wrong third argument gives
         // -786429. Fields stored before the failing check stay set, but proc and pc are written
         // only when every check passes.
-        if (!(o instanceof Profile)) {
+        if (!(arg1 instanceof Profile)) {
           return -786431;
         }
-        callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
           return -786430;
         }
-        callContext.value2 = o2;
-        if (!(o3 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = o3;
+        callContext.value3 = arg3;
         // Only selector 15 requires a String fourth argument. For selector 16 any fourth value is
         // stored.
-        if (moduleMethod.selector == 15 && !(o4 instanceof String)) {
+        if (moduleMethod.selector == 15 && !(arg4 instanceof String)) {
           return -786428;
         }
-        callContext.value4 = o4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
       default: {
-        return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
     }
   }
@@ -1488,28 +1488,28 @@ public class Profile$frame extends ModuleBody
    * method's result through unchanged.
    */
   @Override
-  public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+  public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 1: {
-        return this.$main.getSimpleName(o);
+        return this.$main.getSimpleName(arg1);
       }
       // processException returns nothing, so Values.empty is the result seen by the caller.
       case 14: {
-        this.$main.processException(o);
+        this.$main.processException(arg1);
         return Values.empty;
       }
       case 20: {
-        return Profile.lambda3(o);
+        return Profile.lambda3(arg1);
       }
       case 3: {
-        this.$main.androidLogForm(o);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       }
       case 21: {
-        return Profile.lambda5(o);
+        return Profile.lambda5(arg1);
       }
       case 12: {
-        this.$main.addToFormDoAfterCreation(o);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       }
       case 7: {
@@ -1518,24 +1518,24 @@ public class Profile$frame extends ModuleBody
         // naming the Scheme procedure and argument position 1, rather than escaping as a bare
         // ClassCastException.
         try {
-          symbol = (Symbol) o;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is turned into the shared Boolean constants, so the caller always gets
         // one of those two objects.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 13: {
-        this.$main.sendError(o);
+        this.$main.sendError(arg1);
         return Values.empty;
       }
       case 5: {
         Symbol symbol;
         try {
-          symbol = (Symbol) o;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, o);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // The one-argument form of selector 5. The two-argument form is handled in apply2.
         return this.$main.lookupInFormEnvironment(symbol);
@@ -1543,15 +1543,15 @@ public class Profile$frame extends ModuleBody
       case 2: {
         Bundle bundle;
         try {
-          bundle = (Bundle) o;
+          bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "onCreate", 1, o);
+          throw new WrongType(e, "onCreate", 1, arg1);
         }
         this.$main.onCreate(bundle);
         return Values.empty;
       }
       default: {
-        return super.apply1(moduleMethod, o);
+        return super.apply1(moduleMethod, arg1);
       }
     }
   }
@@ -1561,54 +1561,54 @@ public class Profile$frame extends ModuleBody
    * wrong first argument surfaces as a WrongType at position 1.
    */
   @Override
-  public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+  public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       // Both values go to the dialog handler as given, with no cast.
       case 333: {
-        return this.$main.SweetDialog1$ConfirmButtonClick(o, o2);
+        return this.$main.SweetDialog1$ConfirmButtonClick(arg1, arg2);
       }
       case 4: {
         Symbol symbol;
         try {
-          symbol = (Symbol) o;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, o);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, o2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 11: {
-        this.$main.addToGlobalVars(o, o2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       }
       case 5: {
         Symbol symbol;
         try {
-          symbol = (Symbol) o;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, o);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, o2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
         Symbol symbol;
         try {
-          symbol = (Symbol) o;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, o);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, o2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9: {
-        this.$main.addToEvents(o, o2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       }
       case 17: {
-        return this.$main.lookupHandler(o, o2);
+        return this.$main.lookupHandler(arg1, arg2);
       }
       default: {
-        return super.apply2(moduleMethod, o, o2);
+        return super.apply2(moduleMethod, arg1, arg2);
       }
     }
   }
@@ -1618,18 +1618,18 @@ public class Profile$frame extends ModuleBody
    * values uncast, while 15 and 16 cast each argument before calling into $main.
    */
   @Override
-  public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+  public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       // Selector 297 belongs to MaxNative1 and 86 to MaxNative2. The same pairing holds for 298
       // and 87 in applyN.
       case 297: {
-        return this.$main.MaxNative1$FailedToLoad(o, o2, o3, o4);
+        return this.$main.MaxNative1$FailedToLoad(arg1, arg2, arg3, arg4);
       }
       case 86: {
-        return this.$main.MaxNative2$FailedToLoad(o, o2, o3, o4);
+        return this.$main.MaxNative2$FailedToLoad(arg1, arg2, arg3, arg4);
       }
       case 10: {
-        this.$main.addToComponents(o, o2, o3, o4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       }
       // Each argument is cast in turn, so the first failing cast decides the procedure name and
@@ -1637,27 +1637,27 @@ public class Profile$frame extends ModuleBody
       case 15: {
         Component component;
         try {
-          component = (Component) o;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, o);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) o2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, o2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) o3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, o3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
-          args = (Object[]) o4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, o4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // As in apply1, the boolean result is returned as Boolean.TRUE or Boolean.FALSE.
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -1665,30 +1665,30 @@ public class Profile$frame extends ModuleBody
       case 16: {
         Component component;
         try {
-          component = (Component) o;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 1, o);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try {
-          eventName = (String) o2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 2, o2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Only the Scheme false value counts as false.
-        boolean flag = o3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
-          args = (Object[]) o4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, o4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // The flag passed here is true for every value except Boolean.FALSE, including null.
-        this.$main.dispatchGenericEvent(component, eventName, flag, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default: {
-        return super.apply4(moduleMethod, o, o2, o3, o4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     }
   }
@@ -1698,19 +1698,19 @@ public class Profile$frame extends ModuleBody
    * the superclass.
    */
   @Override
-  public Object applyN(final ModuleMethod moduleMethod, final Object[] array) throws Throwable {
+  public Object applyN(final ModuleMethod moduleMethod, final Object[] args) throws Throwable {
     switch (moduleMethod.selector) {
       case 87: {
         // This reads seven fixed positions, so the array must hold at least seven values. A
         // shorter array throws ArrayIndexOutOfBoundsException here, because matchN never looks at
         // the length. Values past the seventh are ignored.
-        return this.$main.MaxNative2$Loaded(array[0], array[1], array[2], array[3], array[4], array[5], array[6]);
+        return this.$main.MaxNative2$Loaded(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
       }
       case 298: {
-        return this.$main.MaxNative1$Loaded(array[0], array[1], array[2], array[3], array[4], array[5], array[6]);
+        return this.$main.MaxNative1$Loaded(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
       }
       default: {
-        return super.applyN(moduleMethod, array);
+        return super.applyN(moduleMethod, args);
       }
     }
   }
