@@ -37,14 +37,13 @@ public class Dummy$frame extends ModuleBody {
 			break;
 		case 2:
 			{
-				Dummy dummy = $main;
 				Bundle bundle;
 				try {
 					bundle = (Bundle) arg;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, arg);
 				}
-				dummy.onCreate(bundle);
+				$main.onCreate(bundle);
 				// Procedures with no useful result return Values.empty, the Scheme "no values"
 				// result, rather than null.
 				result = Values.empty;
@@ -56,19 +55,17 @@ public class Dummy$frame extends ModuleBody {
 			break;
 		case 5:
 			{
-				Dummy dummy = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
-				result = dummy.lookupInFormEnvironment(symbol);
+				result = $main.lookupInFormEnvironment(symbol);
 				break;
 			}
 		case 7:
 			{
-				Dummy dummy = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg;
@@ -77,7 +74,7 @@ public class Dummy$frame extends ModuleBody {
 				}
 				// Java booleans are mapped to the shared Boolean constants so that Scheme code can
 				// test them by identity, as apply4 does with Boolean.FALSE.
-				result = dummy.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 		case 12:
@@ -182,39 +179,36 @@ public class Dummy$frame extends ModuleBody {
 		switch (method.selector) {
 		case 4:
 			{
-				Dummy dummy = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) first;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, first);
 				}
-				dummy.addToFormEnvironment(symbol, second);
+				$main.addToFormEnvironment(symbol, second);
 				result = Values.empty;
 				break;
 			}
 		case 5:
 			{
-				Dummy dummy = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) first;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, first);
 				}
-				result = dummy.lookupInFormEnvironment(symbol, second);
+				result = $main.lookupInFormEnvironment(symbol, second);
 				break;
 			}
 		case 8:
 			{
-				Dummy dummy = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) first;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, first);
 				}
-				dummy.addToGlobalVarEnvironment(symbol, second);
+				$main.addToGlobalVarEnvironment(symbol, second);
 				result = Values.empty;
 				break;
 			}
@@ -313,7 +307,6 @@ public class Dummy$frame extends ModuleBody {
 			break;
 		case 15:
 			{
-				Dummy dummy = $main;
 				Component component;
 				try {
 					component = (Component) first;
@@ -338,12 +331,11 @@ public class Dummy$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, fourth);
 				}
-				result = dummy.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 		case 16:
 			{
-				Dummy dummy = $main;
 				Component component;
 				try {
 					component = (Component) first;
@@ -356,14 +348,8 @@ public class Dummy$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, second);
 				}
-				Boolean falseValue;
-				try {
-					falseValue = Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, third);
-				}
 				// Scheme truthiness: only #f counts as false
-				if (third == falseValue) {
+				if (third == Boolean.FALSE) {
 					// Reached only when third is the Boolean.FALSE object itself. For null or any
 					// other value, including a separately created false Boolean, the flag stays
 					// true.
@@ -375,7 +361,7 @@ public class Dummy$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
 				}
-				dummy.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				result = Values.empty;
 				break;
 			}

@@ -558,8 +558,6 @@ public class Login$frame extends ModuleBody {
          // The result is fixed before the cast. If the cast fails, WrongType is thrown and this
          // value is never returned.
          result = Values.empty;
-         Login createdForm = this.$main;
-
          Bundle bundle;
          try {
             // A cast of null succeeds in Java, so a null arg1 reaches onCreate as a null Bundle.
@@ -572,7 +570,7 @@ public class Login$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg1);
          }
 
-         createdForm.onCreate(bundle);
+         this.$main.onCreate(bundle);
          break;
       case 3:
          this.$main.androidLogForm(arg1);
@@ -581,8 +579,6 @@ public class Login$frame extends ModuleBody {
       // Selector 5 also appears in apply2. Called with one argument it looks the symbol up without
       // a second value; called with two it passes arg2 along as well.
       case 5:
-         Login lookupForm = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -591,11 +587,9 @@ public class Login$frame extends ModuleBody {
          }
 
          // A null arg1 passes the cast above and is handed to the lookup as a null Symbol.
-         result = lookupForm.lookupInFormEnvironment(symbol);
+         result = this.$main.lookupInFormEnvironment(symbol);
          break;
       case 7:
-         Login boundForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -604,7 +598,7 @@ public class Login$frame extends ModuleBody {
 
          // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE instance, so
          // callers can compare results by identity.
-         result = boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       case 12:
          this.$main.addToFormDoAfterCreation(arg1);
@@ -677,8 +671,6 @@ public class Login$frame extends ModuleBody {
       switch(moduleMethod.selector) {
       case 4:
          result = Values.empty;
-         Login formToAdd = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -686,11 +678,9 @@ public class Login$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         formToAdd.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          break;
       case 5:
-         Login lookupForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -698,12 +688,10 @@ public class Login$frame extends ModuleBody {
          }
 
          // Two-argument form of selector 5. arg2 goes to the lookup next to the symbol.
-         result = lookupForm.lookupInFormEnvironment(symbol, arg2);
+         result = this.$main.lookupInFormEnvironment(symbol, arg2);
          break;
       case 8:
          result = Values.empty;
-         Login globalsForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -711,7 +699,7 @@ public class Login$frame extends ModuleBody {
          }
 
          // Adds to the global variable environment, not the form environment that case 4 fills.
-         globalsForm.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          break;
       case 9:
          this.$main.addToEvents(arg1, arg2);
@@ -740,19 +728,15 @@ public class Login$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Object result;
-      Login form;
 
       Component component;
       String name;
-      Boolean falseValue;
       switch(moduleMethod.selector) {
       case 10:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          result = Values.empty;
          break;
       case 15:
-         form = this.$main;
-
          try {
             // Each argument is cast in its own try block, so WrongType names the exact position (1
             // to 4) of the first value that does not fit.
@@ -784,11 +768,9 @@ public class Login$frame extends ModuleBody {
          }
 
          // The boolean from dispatchEvent is boxed the same way as in case 7.
-         result = form.dispatchEvent(component, name, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, name, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          break;
       case 16:
-         form = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -801,22 +783,8 @@ public class Login$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         try {
-            falseValue = Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
-
          // any value other than the FALSE instance counts as true
-         boolean notAlreadyHandled;
-         checkHandled: {
-            if (arg3 != falseValue) {
-               notAlreadyHandled = true;
-               break checkHandled;
-            }
-
-            notAlreadyHandled = false;
-         }
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
          try {
             eventArgs = (Object[])arg4;
@@ -826,7 +794,7 @@ public class Login$frame extends ModuleBody {
 
          // The handled flag built from arg3 goes in as the third argument, in place of arg3
          // itself.
-         form.dispatchGenericEvent(component, name, notAlreadyHandled, eventArgs);
+         this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, eventArgs);
          result = Values.empty;
          break;
       case 132:

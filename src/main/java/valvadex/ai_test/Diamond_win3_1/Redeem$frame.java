@@ -4073,7 +4073,6 @@ public class Redeem$frame extends ModuleBody {
             // through and passed to onCreate as null.
             case 2:
                 {
-                    Redeem redeem = $main;
                     Bundle bundle;
                     try {
                         bundle = (Bundle) arg;
@@ -4081,7 +4080,7 @@ public class Redeem$frame extends ModuleBody {
                         throw new WrongType(e, "onCreate", 1, arg);
                     }
                     // onCreate returns nothing, so the Scheme side receives Values.empty.
-                    redeem.onCreate(bundle);
+                    $main.onCreate(bundle);
                     result = Values.empty;
                     break;
                 }
@@ -4095,7 +4094,6 @@ public class Redeem$frame extends ModuleBody {
             // in apply2 for the two-argument form, so the same procedure accepts either count.
             case 5:
                 {
-                    Redeem redeem = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -4104,7 +4102,7 @@ public class Redeem$frame extends ModuleBody {
                         // refers to what the caller wrote rather than the Java method.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = redeem.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             // The boolean answer is boxed as the shared Boolean.TRUE or Boolean.FALSE instance.
@@ -4112,7 +4110,6 @@ public class Redeem$frame extends ModuleBody {
             // apply4, relies on getting exactly these instances.
             case 7:
                 {
-                    Redeem redeem = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -4121,7 +4118,7 @@ public class Redeem$frame extends ModuleBody {
                     }
                     // The two shared constants are used here, not new Boolean objects, so an
                     // identity comparison with Boolean.FALSE gives the right answer.
-                    result = redeem.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             // Selectors 12, 13 and 14 pass their argument through uncast and ignore whatever the
@@ -4412,14 +4409,13 @@ public class Redeem$frame extends ModuleBody {
             // 1 of add-to-form-environment. The value in arg2 is not checked.
             case 4:
                 {
-                    Redeem redeem = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    redeem.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -4427,28 +4423,26 @@ public class Redeem$frame extends ModuleBody {
             // alongside the symbol. The one-argument form is selector 5 in apply1.
             case 5:
                 {
-                    Redeem redeem = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = redeem.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             // This has the same shape as selector 4, but it binds into the global variable
             // environment. A wrong key type is reported under add-to-global-var-environment.
             case 8:
                 {
-                    Redeem redeem = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    redeem.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -4575,7 +4569,6 @@ public class Redeem$frame extends ModuleBody {
                 break;
             case 15:
                 {
-                    Redeem redeem = $main;
                     Component component;
                     // The casts run in order from argument 1 to argument 4. If several arguments
                     // are wrong, only the lowest position is reported.
@@ -4606,14 +4599,13 @@ public class Redeem$frame extends ModuleBody {
                     }
                     // The boolean answer is boxed to the shared TRUE or FALSE constant, so Scheme
                     // code can test it by identity.
-                    result = redeem.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             // Here arg3 is not cast, only compared. Any value other than the Boolean.FALSE
             // instance, including null, counts as true.
             case 16:
                 {
-                    Redeem redeem = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -4626,16 +4618,8 @@ public class Redeem$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    // The constant is fixed, so the third argument is never actually cast.
-                    // Position 3 in this case cannot produce a WrongType.
-                    Boolean falseValue;
-                    try {
-                        falseValue = Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
                     // Scheme truth: only #f counts as false
-                    if (arg3 == falseValue) {
+                    if (arg3 == Boolean.FALSE) {
                         // Because the comparison is by reference, a separately allocated
                         // Boolean(false) would still count as true. Callers must pass the shared
                         // Boolean.FALSE constant to clear the flag.
@@ -4649,7 +4633,7 @@ public class Redeem$frame extends ModuleBody {
                     }
                     // The result of dispatchGenericEvent is not used. The procedure always yields
                     // Values.empty.
-                    redeem.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }

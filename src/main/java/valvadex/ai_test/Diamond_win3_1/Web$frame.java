@@ -32,7 +32,7 @@ public class Web$frame extends ModuleBody {
      * a specific type casts here. It turns a ClassCastException into WrongType, which names the
      * Scheme-side procedure and the 1-based position of the bad argument.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod procedure, Object arg1) throws Throwable {
         switch (procedure.selector) {
             // No cast here: getSimpleName is handed the argument as Object, so any value is passed
@@ -40,7 +40,6 @@ public class Web$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                Web web = this.$main;
                 Bundle icicle;
                 try {
                     // A null arg1 passes this cast without error, since casting null never throws.
@@ -52,7 +51,7 @@ public class Web$frame extends ModuleBody {
                     // this Java method.
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                web.onCreate(icicle);
+                this.$main.onCreate(icicle);
                 // onCreate returns nothing, so the case answers with Values.empty, the empty
                 // multiple-value result, rather than null.
                 return Values.empty;
@@ -62,26 +61,24 @@ public class Web$frame extends ModuleBody {
             // Selector 5 also has a two-argument form in apply2. Which one runs depends only on
             // how many arguments the caller passed.
             case 5:
-                Web web2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return web2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                Web web3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive result is boxed to the shared Boolean constants. Scheme code
                 // recognises false by identity with Boolean.FALSE, as the dispatchGenericEvent
                 // case below shows, so a false result must be that constant to read as false.
-                return web3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             // addToFormDoAfterCreation, sendError and processException return nothing, so these
             // cases answer Values.empty. None of them checks or casts its argument here.
             case 12:
@@ -132,7 +129,7 @@ public class Web$frame extends ModuleBody {
      * result means no match. The pc value is what steers the later call back into apply1, so it
      * has to agree with the arity of this method.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod procedure, Object arg1, CallContext callContext) {
         switch (procedure.selector) {
             case 1:
@@ -264,7 +261,7 @@ public class Web$frame extends ModuleBody {
      * Web.lambda method. The rest are form or component event handlers named component$event, and
      * those need $main. There is nothing to cast, so no case here raises WrongType itself.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod procedure) throws Throwable {
         switch (procedure.selector) {
             case 18:
@@ -967,7 +964,7 @@ public class Web$frame extends ModuleBody {
      * identical to apply0's. Otherwise a selector would either be refused here, or be accepted and
      * then land in ModuleBody's apply0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod procedure, CallContext callContext) {
         switch (procedure.selector) {
             case 18:
@@ -2319,11 +2316,10 @@ public class Web$frame extends ModuleBody {
      * Two-argument selectors. Cases 4, 5 and 8 take a Symbol as the first argument and check it
      * with a cast. The second argument is passed on untyped, null included.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod procedure, Object arg1, Object arg2) throws Throwable {
         switch (procedure.selector) {
             case 4:
-                Web web = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2332,30 +2328,28 @@ public class Web$frame extends ModuleBody {
                 }
                 // The cast above runs before this call, so a bad first argument is reported as
                 // argument 1 of add-to-form-environment and nothing is stored.
-                web.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 5:
-                Web web2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of selector 5; the one-argument form is in apply1.
                 // The second argument is handed to lookupInFormEnvironment with no check.
-                return web2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 8:
-                Web web3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 // When the Symbol cast fails, WrongType is thrown before this call, so nothing is
                 // added to the global variable environment.
-                web3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             // Cases 9, 11 and 17 check neither argument, here or in match2, so any types reach the
             // callee.
@@ -2378,7 +2372,7 @@ public class Web$frame extends ModuleBody {
      * Mirrors apply2's case list. A successful match stores both values, sets pc to 2 so the later
      * call reaches apply2, and returns 0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod procedure, Object arg1, Object arg2, CallContext callContext) {
         switch (procedure.selector) {
             // Only the first argument is type-tested. arg2 is stored without any check, which
@@ -2440,7 +2434,7 @@ public class Web$frame extends ModuleBody {
      * each argument in turn, so WrongType reports the first failing position and later arguments
      * are not examined. No call is made unless every cast succeeds.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Shared by cases 15 and 16, each of which assigns it before use.
         Object[] args;
@@ -2449,26 +2443,25 @@ public class Web$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                Web web = this.$main;
                 Component component;
                 try {
                     // The casts run in argument order, and each one names its own position, 1 to
                     // 4, in the WrongType it throws.
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 try {
                     // A null arg4 passes this cast and reaches dispatchEvent as a null array.
@@ -2478,41 +2471,33 @@ public class Web$frame extends ModuleBody {
                 }
                 // Boxed to the shared Boolean constants, as in apply1, so a false result is
                 // identical to Boolean.FALSE.
-                return web.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Web web2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName2;
                 try {
                     eventName2 = (String) arg2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean fromNonAnimatingComponent;
-                try {
-                    // Scheme truth is tested here: only the shared Boolean.FALSE instance counts
-                    // as false, and the test is by identity. Any other value yields true,
-                    // including null, a non-Boolean, or a separately created Boolean holding
-                    // false. For example, Boolean.FALSE gives false, while the string "no" or
-                    // Boolean.valueOf("x") compared by a new Boolean(false) gives true. The
-                    // expression cannot throw, so the catch below is never reached from it.
-                    fromNonAnimatingComponent = arg3 != Boolean.FALSE;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-                }
+                // Scheme truth is tested here: only the shared Boolean.FALSE instance counts
+                // as false, and the test is by identity. Any other value yields true,
+                // including null, a non-Boolean, or a separately created Boolean holding
+                // false.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent gives back no result, so this case answers Values.empty.
                 // The dispatchEvent case above returns its boolean instead.
-                web2.dispatchGenericEvent(component2, eventName2, fromNonAnimatingComponent, args);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 return super.apply4(procedure, arg1, arg2, arg3, arg4);
@@ -2525,7 +2510,7 @@ public class Web$frame extends ModuleBody {
      * Only when every test passes are proc and pc 4 set and 0 returned. Values stored for earlier
      * arguments remain in callContext after a failed match.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (procedure.selector) {
             case 10:
@@ -2587,7 +2572,7 @@ public class Web$frame extends ModuleBody {
      * Selectors whose argument count goes past the fixed-arity methods. Here these are the
      * seven-argument Loaded events of MediumNative and MediumNative2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object applyN(ModuleMethod procedure, Object[] args) throws Throwable {
         switch (procedure.selector) {
             case 100:
@@ -2607,7 +2592,7 @@ public class Web$frame extends ModuleBody {
      * Accepts selectors 100 and 262 whatever the array length or content. pc 5 routes the later
      * call to applyN with the stored array, and the length is first relied on there.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int matchN(ModuleMethod procedure, Object[] args, CallContext callContext) {
         switch (procedure.selector) {
             case 100:
